@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.module_hp_video_play.R;
-import com.example.module_hp_video_play.adapter.HpVideoListAdapter;
-import com.example.module_hp_video_play.adapter.HpVideoPlayListMain2Adapter;
+import com.example.module_hp_video_play.adapter.HpVideoPlayListAdapter;
+import com.example.module_hp_video_play.adapter.HpVideoPlayListMainAdapter;
 import com.example.module_hp_video_play.databinding.ActivityHpVideoListBinding;
 import com.example.module_hp_video_play.entity.HpPptPatternChunkEntity;
 import com.example.module_hp_video_play.util.MemberUtils;
@@ -37,8 +37,8 @@ import org.json.JSONObject;
  */
 public class HpVideoListActivity extends BaseMvvmActivity<ActivityHpVideoListBinding, BaseViewModel> {
 
-    private HpVideoListAdapter hpVideoListAdapter;
-    private HpVideoPlayListMain2Adapter hpVideoPlayListMainAdapter;
+    private HpVideoPlayListAdapter hpVideoListAdapter;
+    private HpVideoPlayListMainAdapter hpVideoPlayListMainAdapter;
     private int showIndex = 0;
     private String showTitle = "";
     private JSONArray listArray;
@@ -75,8 +75,8 @@ public class HpVideoListActivity extends BaseMvvmActivity<ActivityHpVideoListBin
             }
         });
 
-        hpVideoListAdapter = new HpVideoListAdapter();
-        hpVideoPlayListMainAdapter = new HpVideoPlayListMain2Adapter();
+        hpVideoListAdapter = new HpVideoPlayListAdapter();
+        hpVideoPlayListMainAdapter = new HpVideoPlayListMainAdapter();
         binding.hpZitherNewsRv.setLayoutManager(new GridLayoutManager(this, 2));
         // Section 4 gets its own item adapter. initData must pick the adapter with the same test,
         // or the parsed list lands in an adapter that is not attached.
