@@ -1,0 +1,104 @@
+package com.example.module_hp_zither.entity;
+
+/**
+ * 一根弦：弦的左边距、是否五线、码的默认与按下图标，以及触摸时的按下状态
+ */
+public class HpZitherEntity {
+
+    private int leftLength;
+    private boolean isFiveLine;
+    private int defaultIcon;
+    private int pressIcon;
+
+    // 左侧（码左边的弦）是否按下，及按下它的触点序号
+    private boolean pressLeft;
+    private int pressLeftIndex;
+    // 右侧是否按下，及按下它的触点序号和上一次的横坐标
+    private boolean pressRight;
+    private int pressRightIndex;
+    private int pressRightX;
+    // 是否在播放滑动音频，及其音频流
+    private boolean playLength;
+    private int playStreamID;
+
+    public HpZitherEntity(int leftLength, int pressIndex, boolean isFiveLine, int defaultIcon, int pressIcon) {
+        this.leftLength = leftLength;
+        this.pressLeftIndex = pressIndex;
+        this.pressRightIndex = pressIndex;
+        this.isFiveLine = isFiveLine;
+        this.defaultIcon = defaultIcon;
+        this.pressIcon = pressIcon;
+    }
+
+    public int getLeftLength() {
+        return leftLength;
+    }
+
+    public boolean getIsFiveLine() {
+        return isFiveLine;
+    }
+
+    public int getDefaultIcon() {
+        return defaultIcon;
+    }
+
+    public int getPressIcon() {
+        return pressIcon;
+    }
+
+    public boolean isPressLeft() {
+        return pressLeft;
+    }
+
+    public void setPressLeft(boolean pressLeft) {
+        this.pressLeft = pressLeft;
+    }
+
+    public int getPressLeftIndex() {
+        return pressLeftIndex;
+    }
+
+    public void setPressLeftIndex(int pressLeftIndex) {
+        this.pressLeftIndex = pressLeftIndex;
+    }
+
+    public boolean isPressRight() {
+        return pressRight;
+    }
+
+    public void setPressRight(boolean pressRight) {
+        this.pressRight = pressRight;
+    }
+
+    public int getPressRightIndex() {
+        return pressRightIndex;
+    }
+
+    public void setPressRightIndex(int pressRightIndex) {
+        this.pressRightIndex = pressRightIndex;
+    }
+
+    public int getPressRightX() {
+        return pressRightX;
+    }
+
+    public void setPressRightX(int pressRightX) {
+        this.pressRightX = pressRightX;
+    }
+
+    public boolean isPlayLength() {
+        return playLength;
+    }
+
+    public void setPlayLength(boolean playLength) {
+        this.playLength = playLength;
+    }
+
+    public int getPlayStreamID() {
+        return playStreamID;
+    }
+
+    public void setPlayStreamID(int playStreamID) {
+        this.playStreamID = playStreamID;
+    }
+}
