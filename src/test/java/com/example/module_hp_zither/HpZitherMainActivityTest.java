@@ -1,5 +1,6 @@
 package com.example.module_hp_zither;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -113,6 +114,10 @@ public class HpZitherMainActivityTest {
     @Test
     public void startShowsTwentyOneRows() {
         assertEquals(21, rv.getAdapter().getItemCount());
+        // Touch positions are relative to the list and are compared with screen positions.
+        int[] loc = new int[2];
+        rv.getLocationOnScreen(loc);
+        assertArrayEquals(new int[]{0, 0}, loc);
         for (int row = 0; row < 21; row++) {
             View view = rv.getLayoutManager().findViewByPosition(row);
             assertNotNull("row " + row, view);
