@@ -67,6 +67,7 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
         UserInfoUtils.getInstance().refreshUserInfo(mContext, true);
 
         BaseUtils.setStatusBar(this, 0xFF592B13);
+        hideBottomUI();
 
         hpSoundPlay = new HpSoundPlay(this);
 
