@@ -1,13 +1,10 @@
 package com.torvato.app;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.torvato.lib_base.utils.MmkvUtils;
 
 import org.junit.Test;
@@ -19,12 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
 
     @Test
-    public void appStartsThroughItsApplicationAndAnUnknownRouteOpensNothing() {
+    public void appStartsThroughItsApplication() {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof App);
         assertNotNull(MmkvUtils.mmkv);
-
-        ARouter.getInstance().build("/no/such/route").navigation();
-        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModuleSettingMainActivityTest {
@@ -42,9 +47,44 @@ public class ModuleSettingMainActivityTest {
         ViewGroup content = controller.get().findViewById(android.R.id.content);
         ModuleSettingActivityMainLayout1Binding binding = DataBindingUtil.getBinding(content.getChildAt(0));
         assertShows(binding, TX1, View.GONE, View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(centreOver(content, "会员中心", binding.settingToMemberCenter));
+        assertTrue(centreOver(content, "返回", binding.moduleSettingBackBt));
 
-        binding.moduleSettingBackBt.performClick();
+        // A tap on the word 返回 reaches the back button under it.
+        float[] centre = centre(word(content, "返回"));
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, centre[0], centre[1], 0);
+            controller.get().getWindow().getDecorView().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(controller.get().isFinishing());
+    }
+
+    private static View word(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+        return found.get(0);
+    }
+
+    private static float[] centre(View view) {
+        int[] loc = new int[2];
+        view.getLocationInWindow(loc);
+        return new float[]{loc[0] + view.getWidth() / 2f, loc[1] + view.getHeight() / 2f};
+    }
+
+    /** Whether the word is shown, and its centre lies on the image button. */
+    private static boolean centreOver(View root, String text, View button) {
+        View word = word(root, text);
+        float[] centre = centre(word);
+        int[] loc = new int[2];
+        button.getLocationInWindow(loc);
+        return word.isShown() && word.getWidth() > 0 && word.getWidth() <= button.getWidth()
+                && centre[0] > loc[0] && centre[0] < loc[0] + button.getWidth()
+                && centre[1] > loc[1] && centre[1] < loc[1] + button.getHeight();
     }
 
     @Test
