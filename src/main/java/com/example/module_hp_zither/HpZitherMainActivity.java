@@ -107,19 +107,19 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
                     }
                     case MotionEvent.ACTION_UP: // 触点离开
                     case MotionEvent.ACTION_POINTER_UP: {
-                        // Index of the lifting pointer, compared with the pointer indices stored
-                        // on each row.
-                        final int pointerIndex = event.getActionIndex();
+                        // Id of the lifting pointer, compared with the pointer ids stored on each
+                        // row: indices shift when another finger lifts, ids stay.
+                        final int pointerId = event.getPointerId(event.getActionIndex());
                         // 单指离屏(出)
                         for (int index = 0; index < 21; index++) {
 
                             // 手指离开退出
-                            if (mDataList.get(index).getPressLeftIndex() == pointerIndex){
+                            if (mDataList.get(index).getPressLeftIndex() == pointerId){
                                 mDataList.get(index).setPressLeft(false);
                                 mDataList.get(index).setPressLeftIndex(-1);
                             }
 
-                            if (mDataList.get(index).getPressRightIndex() == pointerIndex){
+                            if (mDataList.get(index).getPressRightIndex() == pointerId){
                                 mDataList.get(index).setPressRight(false);
                                 mDataList.get(index).setPressRightIndex(-1);
 
@@ -163,12 +163,19 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
                     case MotionEvent.ACTION_OUTSIDE: { // 触摸发生在范围外
                         for (int index = 0; index < 21; index++) {
 
-                            // Clears both press flags and pointer indices on all 21 rows.
+                            // Clears both press flags and pointer ids on all 21 rows, and stops a
+                            // slide sound that is playing.
                             mDataList.get(index).setPressLeft(false);
                             mDataList.get(index).setPressRight(false);
 
                             mDataList.get(index).setPressLeftIndex(-1);
                             mDataList.get(index).setPressRightIndex(-1);
+
+                            if (mDataList.get(index).isPlayLength()){
+                                mDataList.get(index).setPlayLength(false);
+                                hpSoundPlay.stopSound(mDataList.get(index).getPlayStreamID());
+                            }
+                            mDataList.get(index).setPressRightX(0);
 
                         }
                         break;
@@ -219,6 +226,8 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
     }
 
     private void touchDown(MotionEvent event, int pointerIndex) {
+        // Rows hold the pointer's id, which stays the same while other fingers lift.
+        final int pointerId = event.getPointerId(pointerIndex);
         for (int index = 0; index < 21; index++) {
 
             // Rows that are not laid out return null and are skipped, so they cannot be pressed.
@@ -234,11 +243,11 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
             final Boolean inRangeOfQxLeftView = inRangeOfView(qxLeftLv, event, pointerIndex);
             if (inRangeOfQxLeftView) {
                 mDataList.get(index).setPressLeft(true);
-                mDataList.get(index).setPressLeftIndex(pointerIndex);
+                mDataList.get(index).setPressLeftIndex(pointerId);
             } else {
                 // A pointer outside the area releases it only if that same pointer holds it, so
                 // other fingers keep their presses.
-                if (mDataList.get(index).getPressLeftIndex() == pointerIndex){
+                if (mDataList.get(index).getPressLeftIndex() == pointerId){
                     mDataList.get(index).setPressLeft(false);
                     mDataList.get(index).setPressLeftIndex(-1);
                 }
@@ -249,7 +258,7 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
             if (inRangeOfQxRightView) {
 
                 mDataList.get(index).setPressRight(true);
-                mDataList.get(index).setPressRightIndex(pointerIndex);
+                mDataList.get(index).setPressRightIndex(pointerId);
 
                 // 播放滑动音频
                 // 判定滿足播放滑动音频的条件
@@ -272,7 +281,7 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
             } else {
                 // Leaving the right area counts as a release: it stops the slide sound, or else
                 // plays the index+22 sound.
-                if (mDataList.get(index).getPressRightIndex() == pointerIndex){
+                if (mDataList.get(index).getPressRightIndex() == pointerId){
                     mDataList.get(index).setPressRight(false);
                     mDataList.get(index).setPressRightIndex(-1);
 
@@ -325,8 +334,11 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
     private boolean inRangeOfView(View view, MotionEvent ev, int pointerIndex){
         int location[]=new int[2];
         view.getLocationOnScreen(location);
-        int location_x=location[0];
-        int location_y=location[1];
+        // The event's points are relative to the list, so the view's position is taken from it.
+        int list[]=new int[2];
+        binding.hpZitherRv.getLocationOnScreen(list);
+        int location_x=location[0]-list[0];
+        int location_y=location[1]-list[1];
         // Points exactly on an edge count as inside.
         if (ev.getX(pointerIndex) < location_x || ev.getX(pointerIndex) > location_x + view.getWidth() || ev.getY(pointerIndex) < location_y || ev.getY(pointerIndex) > location_y + view.getHeight()){
             return false;

@@ -88,7 +88,8 @@ public class HpZitherMainActivityTest {
         MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[points.length];
         for (int i = 0; i < points.length; i++) {
             props[i] = new MotionEvent.PointerProperties();
-            props[i].id = i;
+            // A third value is the pointer's id; else its index.
+            props[i].id = points[i].length > 2 ? (int) points[i][2] : i;
             props[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
             coords[i] = new MotionEvent.PointerCoords();
             coords[i].x = points[i][0];
@@ -97,7 +98,8 @@ public class HpZitherMainActivityTest {
         }
         long now = SystemClock.uptimeMillis();
         MotionEvent event = MotionEvent.obtain(now, now, action, points.length, props, coords, 0, 0, 1, 1, 0, 0, 0, 0);
-        rv.dispatchTouchEvent(event);
+        // Through the window, which hands the list its own coordinates.
+        activity.dispatchTouchEvent(event);
         event.recycle();
         idle();
     }
@@ -114,7 +116,7 @@ public class HpZitherMainActivityTest {
     @Test
     public void startShowsTwentyOneRows() {
         assertEquals(21, rv.getAdapter().getItemCount());
-        // Touch positions are relative to the list and are compared with screen positions.
+        // The list fills the screen from its top left.
         int[] loc = new int[2];
         rv.getLocationOnScreen(loc);
         assertArrayEquals(new int[]{0, 0}, loc);
@@ -181,6 +183,48 @@ public class HpZitherMainActivityTest {
         }
         assertTrue(shows(bridge(1), R.mipmap.module_hp_zither_qm_img2));
         assertEquals(View.INVISIBLE, area(5, R.id.item_hp_zither_qm_bg).getVisibility());
+    }
+
+    @Test
+    public void cancelStopsSlideSoundSoTheNextSlidePlaysIt() {
+        float[] start = at(2, R.id.item_hp_zither_qx_right, 20);
+        float[] end = {start[0] + 200, start[1]};
+        touch(MotionEvent.ACTION_DOWN, start);
+        touch(MotionEvent.ACTION_MOVE, end);
+        touch(MotionEvent.ACTION_CANCEL, end);
+        assertFalse(HpZitherUtils.mZitherDataList.get(2).isPlayLength());
+
+        // A new press plays no slide sound until it slides.
+        touch(MotionEvent.ACTION_DOWN, start);
+        assertEquals(1, sounds.getResourcePlaybacks(R.raw.module_hp_zither_slide3).size());
+        touch(MotionEvent.ACTION_MOVE, end);
+        assertEquals(2, sounds.getResourcePlaybacks(R.raw.module_hp_zither_slide3).size());
+    }
+
+    @Test
+    public void secondFingerLiftingAfterTheFirstReleasesItsRow() {
+        float[] first = at(3, R.id.item_hp_zither_qx_right, 20);
+        float[] second = at(5, R.id.item_hp_zither_qx_right, 20);
+        touch(MotionEvent.ACTION_DOWN, first);
+        touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), first, second);
+        touch(MotionEvent.ACTION_POINTER_UP, first, second);
+        // The second finger, id 1, is now the only pointer, at index 0.
+        touch(MotionEvent.ACTION_UP, new float[]{second[0], second[1], 1});
+
+        assertFalse(HpZitherUtils.mZitherDataList.get(5).isPressRight());
+        assertEquals(1, sounds.getResourcePlaybacks(R.raw.module_hp_zither_release6).size());
+    }
+
+    @Test
+    public void touchHitsItsRowWhenTheListIsBelowTheStatusBar() {
+        View root = (View) rv.getParent();
+        root.setPadding(0, 40, 0, 0);
+        idle();
+
+        touch(MotionEvent.ACTION_DOWN, at(4, R.id.item_hp_zither_qx_left, 60));
+        for (int row = 0; row < 21; row++) {
+            assertEquals("row " + row, row == 4, HpZitherUtils.mZitherDataList.get(row).isPressLeft());
+        }
     }
 
     @Test
