@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HpVideoPlayTest {
@@ -141,6 +142,17 @@ public class HpVideoPlayTest {
     }
 
     @Test
+    public void leavingThePlayScreenBeforeItsFeedArrivesIsNoCrash() throws Exception {
+        ActivityController<HpVideoPlayActivity> controller =
+                Robolectric.buildActivity(HpVideoPlayActivity.class, section(0)).create().start().resume();
+        awaitFeed();
+        controller.pause().stop().destroy();
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(((JzvdStd) controller.get().findViewById(R.id.player)).jzDataSource);
+    }
+
+    @Test
     public void badgeShowsAsDurationWithColons() throws Exception {
         RecyclerView rv = open(HpVideoListActivity.class, section(2)).findViewById(R.id.hp_zither_news_rv);
 
@@ -185,13 +197,20 @@ public class HpVideoPlayTest {
      */
     private static <T extends Activity> T open(Class<T> cls, Intent intent) throws InterruptedException {
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        awaitFeed();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /**
+     * Waits until the feed replies are queued on the main looper.
+     */
+    private static void awaitFeed() throws InterruptedException {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread instanceof HttpService) {
                 thread.join(10000);
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     private static Intent nextStarted() {

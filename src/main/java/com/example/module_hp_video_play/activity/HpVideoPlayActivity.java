@@ -83,7 +83,9 @@ public class HpVideoPlayActivity extends BaseMvvmActivity<ActivityHpVideoPlayBin
             @Override
             public void handleMessage(@NonNull Message msg) {
                 super.handleMessage(msg);
-                if (msg.what == 1) {
+                // A reply that comes after the screen is left is dropped: it would load into a
+                // destroyed activity.
+                if (msg.what == 1 && !isDestroyed()) {
                     Bundle bundle = msg.getData();
                     String getMsg = bundle.getString("msg");
                     initJson(getMsg);
