@@ -56,11 +56,11 @@ public class HpZitherScreensTest {
         idle();
         RecyclerView rv = activity.findViewById(R.id.hp_zither_score_rv);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
-        assertSame(HpZitherUtils.mStarrDataList1, adapter.getData());
+        assertSame(HpZitherUtils.mStaffDataList1, adapter.getData());
         assertEquals("东风破", title(rv, 0, R.id.item_chunk_title));
 
         int[] tabs = {R.id.hp_zither_score_tab1, R.id.hp_zither_score_tab2, R.id.hp_zither_score_tab3, R.id.hp_zither_score_tab4};
-        List<?>[] lists = {HpZitherUtils.mStarrDataList1, HpZitherUtils.mStarrDataList2, HpZitherUtils.mStarrDataList3, HpZitherUtils.mStarrDataList4};
+        List<?>[] lists = {HpZitherUtils.mStaffDataList1, HpZitherUtils.mStaffDataList2, HpZitherUtils.mStaffDataList3, HpZitherUtils.mStaffDataList4};
         for (int i : new int[]{2, 1, 3, 0}) {
             activity.findViewById(tabs[i]).performClick();
             idle();

@@ -29,8 +29,8 @@ public class HpZitherScoreActivity extends BaseMvvmActivity<ActivityHpZitherScor
 
     // 与标签一一对应的曲谱列表
     private final List<List<HpStaffEntity>> mStaffLists = Arrays.asList(
-            HpZitherUtils.mStarrDataList1, HpZitherUtils.mStarrDataList2,
-            HpZitherUtils.mStarrDataList3, HpZitherUtils.mStarrDataList4);
+            HpZitherUtils.mStaffDataList1, HpZitherUtils.mStaffDataList2,
+            HpZitherUtils.mStaffDataList3, HpZitherUtils.mStaffDataList4);
 
     @Override
     protected int initLayout() {

@@ -78,7 +78,7 @@ public class HpZitherUtils {
      * UnsupportedOperationException. Across the four lists the second values run 1 to 49 with none
      * repeated, though some titles appear twice with different values.
      */
-    public static List<HpStaffEntity> mStarrDataList1 = Arrays.asList(
+    public static List<HpStaffEntity> mStaffDataList1 = Arrays.asList(
             new HpStaffEntity("东风破" , "8"),
             new HpStaffEntity("曾经的你" , "9"),
             new HpStaffEntity("青花瓷" , "48"),
@@ -95,7 +95,7 @@ public class HpZitherUtils {
     /**
      * Second values 4, 7 and 10 to 19.
      */
-    public static List<HpStaffEntity> mStarrDataList2 = Arrays.asList(
+    public static List<HpStaffEntity> mStaffDataList2 = Arrays.asList(
             new HpStaffEntity("北京欢迎你" , "4"),
             new HpStaffEntity("《六指琴魔》插曲" , "7"),
             new HpStaffEntity("在他乡" , "10"),
@@ -111,7 +111,7 @@ public class HpZitherUtils {
     /**
      * Second values 20 to 32. Some titles here also appear in other lists under different values.
      */
-    public static List<HpStaffEntity> mStarrDataList3 = Arrays.asList(
+    public static List<HpStaffEntity> mStaffDataList3 = Arrays.asList(
             new HpStaffEntity("天路" , "20"),
             new HpStaffEntity("如果没有你" , "21"),
             new HpStaffEntity("秋天不回来" , "22"),
@@ -128,7 +128,7 @@ public class HpZitherUtils {
     /**
      * Second values 35 to 38 and 41 to 47.
      */
-    public static List<HpStaffEntity> mStarrDataList4 = Arrays.asList(
+    public static List<HpStaffEntity> mStaffDataList4 = Arrays.asList(
             new HpStaffEntity("刀剑如梦" , "35"),
             new HpStaffEntity("大海" , "36"),
             new HpStaffEntity("爱情转移" , "37"),
