@@ -114,14 +114,14 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
                         for (int index = 0; index < 21; index++) {
 
                             // 手指离开退出
-                            if (mDataList.get(index).getPressLeftIndex() == pointerId){
+                            if (mDataList.get(index).getPressLeftPointerId() == pointerId){
                                 mDataList.get(index).setPressLeft(false);
-                                mDataList.get(index).setPressLeftIndex(-1);
+                                mDataList.get(index).setPressLeftPointerId(-1);
                             }
 
-                            if (mDataList.get(index).getPressRightIndex() == pointerId){
+                            if (mDataList.get(index).getPressRightPointerId() == pointerId){
                                 mDataList.get(index).setPressRight(false);
-                                mDataList.get(index).setPressRightIndex(-1);
+                                mDataList.get(index).setPressRightPointerId(-1);
 
                                 // 播放滑动音频
                                 // 是否滑动音频中
@@ -168,8 +168,8 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
                             mDataList.get(index).setPressLeft(false);
                             mDataList.get(index).setPressRight(false);
 
-                            mDataList.get(index).setPressLeftIndex(-1);
-                            mDataList.get(index).setPressRightIndex(-1);
+                            mDataList.get(index).setPressLeftPointerId(-1);
+                            mDataList.get(index).setPressRightPointerId(-1);
 
                             if (mDataList.get(index).isPlayLength()){
                                 mDataList.get(index).setPlayLength(false);
@@ -243,13 +243,13 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
             final Boolean inRangeOfQxLeftView = inRangeOfView(qxLeftLv, event, pointerIndex);
             if (inRangeOfQxLeftView) {
                 mDataList.get(index).setPressLeft(true);
-                mDataList.get(index).setPressLeftIndex(pointerId);
+                mDataList.get(index).setPressLeftPointerId(pointerId);
             } else {
                 // A pointer outside the area releases it only if that same pointer holds it, so
                 // other fingers keep their presses.
-                if (mDataList.get(index).getPressLeftIndex() == pointerId){
+                if (mDataList.get(index).getPressLeftPointerId() == pointerId){
                     mDataList.get(index).setPressLeft(false);
-                    mDataList.get(index).setPressLeftIndex(-1);
+                    mDataList.get(index).setPressLeftPointerId(-1);
                 }
             }
 
@@ -258,7 +258,7 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
             if (inRangeOfQxRightView) {
 
                 mDataList.get(index).setPressRight(true);
-                mDataList.get(index).setPressRightIndex(pointerId);
+                mDataList.get(index).setPressRightPointerId(pointerId);
 
                 // 播放滑动音频
                 // 判定滿足播放滑动音频的条件
@@ -281,9 +281,9 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
             } else {
                 // Leaving the right area counts as a release: it stops the slide sound, or else
                 // plays the index+22 sound.
-                if (mDataList.get(index).getPressRightIndex() == pointerId){
+                if (mDataList.get(index).getPressRightPointerId() == pointerId){
                     mDataList.get(index).setPressRight(false);
-                    mDataList.get(index).setPressRightIndex(-1);
+                    mDataList.get(index).setPressRightPointerId(-1);
 
                     // 播放滑动音频
                     // 是否滑动音频中

@@ -60,8 +60,8 @@ public class HpZitherMainActivityTest {
         for (HpZitherEntity row : HpZitherUtils.mZitherDataList) {
             row.setPressLeft(false);
             row.setPressRight(false);
-            row.setPressLeftIndex(-1);
-            row.setPressRightIndex(-1);
+            row.setPressLeftPointerId(-1);
+            row.setPressRightPointerId(-1);
             row.setPressRightX(0);
             row.setPlayLength(false);
         }
@@ -173,13 +173,13 @@ public class HpZitherMainActivityTest {
         HpZitherEntity row1 = HpZitherUtils.mZitherDataList.get(1);
         HpZitherEntity row5 = HpZitherUtils.mZitherDataList.get(5);
         assertTrue(row1.isPressLeft() && row5.isPressRight());
-        assertEquals(1, row5.getPressRightIndex());
+        assertEquals(1, row5.getPressRightPointerId());
 
         touch(MotionEvent.ACTION_CANCEL, left, right);
         for (HpZitherEntity row : HpZitherUtils.mZitherDataList) {
             assertFalse(row.isPressLeft() || row.isPressRight());
-            assertEquals(-1, row.getPressLeftIndex());
-            assertEquals(-1, row.getPressRightIndex());
+            assertEquals(-1, row.getPressLeftPointerId());
+            assertEquals(-1, row.getPressRightPointerId());
         }
         assertTrue(shows(bridge(1), R.mipmap.module_hp_zither_qm_img2));
         assertEquals(View.INVISIBLE, area(5, R.id.item_hp_zither_qm_bg).getVisibility());

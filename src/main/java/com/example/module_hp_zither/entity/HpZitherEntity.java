@@ -10,21 +10,21 @@ public class HpZitherEntity {
     private int defaultIcon;
     private int pressIcon;
 
-    // 左侧（码左边的弦）是否按下，及按下它的触点序号
+    // 左侧（码左边的弦）是否按下，及按下它的触点 id
     private boolean pressLeft;
-    private int pressLeftIndex;
-    // 右侧是否按下，及按下它的触点序号和上一次的横坐标
+    private int pressLeftPointerId;
+    // 右侧是否按下，及按下它的触点 id 和上一次的横坐标
     private boolean pressRight;
-    private int pressRightIndex;
+    private int pressRightPointerId;
     private int pressRightX;
     // 是否在播放滑动音频，及其音频流
     private boolean playLength;
     private int playStreamID;
 
-    public HpZitherEntity(int leftLength, int pressIndex, boolean isFiveLine, int defaultIcon, int pressIcon) {
+    public HpZitherEntity(int leftLength, int pressPointerId, boolean isFiveLine, int defaultIcon, int pressIcon) {
         this.leftLength = leftLength;
-        this.pressLeftIndex = pressIndex;
-        this.pressRightIndex = pressIndex;
+        this.pressLeftPointerId = pressPointerId;
+        this.pressRightPointerId = pressPointerId;
         this.isFiveLine = isFiveLine;
         this.defaultIcon = defaultIcon;
         this.pressIcon = pressIcon;
@@ -54,12 +54,12 @@ public class HpZitherEntity {
         this.pressLeft = pressLeft;
     }
 
-    public int getPressLeftIndex() {
-        return pressLeftIndex;
+    public int getPressLeftPointerId() {
+        return pressLeftPointerId;
     }
 
-    public void setPressLeftIndex(int pressLeftIndex) {
-        this.pressLeftIndex = pressLeftIndex;
+    public void setPressLeftPointerId(int pressLeftPointerId) {
+        this.pressLeftPointerId = pressLeftPointerId;
     }
 
     public boolean isPressRight() {
@@ -70,12 +70,12 @@ public class HpZitherEntity {
         this.pressRight = pressRight;
     }
 
-    public int getPressRightIndex() {
-        return pressRightIndex;
+    public int getPressRightPointerId() {
+        return pressRightPointerId;
     }
 
-    public void setPressRightIndex(int pressRightIndex) {
-        this.pressRightIndex = pressRightIndex;
+    public void setPressRightPointerId(int pressRightPointerId) {
+        this.pressRightPointerId = pressRightPointerId;
     }
 
     public int getPressRightX() {
