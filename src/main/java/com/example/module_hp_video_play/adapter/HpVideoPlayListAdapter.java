@@ -36,7 +36,6 @@ public class HpVideoPlayListAdapter extends BaseQuickAdapter<HpPptPatternChunkEn
         RequestBuilder<Drawable> request = Glide
                 .with(mContext)
                 .load(item.getImg());
-        RequestOptions options = new RequestOptions().centerCrop();
         request
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(1)))
                 .into(imageView);

@@ -12,8 +12,6 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.example.module_hp_video_play.R;
 import com.example.module_hp_video_play.entity.HpPptPatternChunkEntity;
 
-import java.util.Random;
-
 /**
  * Uses the item_hp_video_list2 layout and sets only the title and the thumbnail on each row.
  */
@@ -23,14 +21,10 @@ public class HpVideoPlayListMainAdapter extends BaseQuickAdapter<HpPptPatternChu
 
     @Override protected void convert(BaseViewHolder holder, HpPptPatternChunkEntity item) {
         holder.setText(R.id.item_chunk_title, item.getTitle());
-        Random random = new Random();
-        int num = random.nextInt(10000) + 3000;
-        String time = item.getType().replace(".", ":");
         ImageView imageView = holder.getView(R.id.item_chunk_img);
         RequestBuilder<Drawable> request = Glide
                 .with(mContext)
                 .load(item.getImg());
-        RequestOptions options = new RequestOptions().centerCrop();
         // The thumbnail gets a 1-pixel corner radius, the same as in HpVideoPlayListAdapter.
         request
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(1)))

@@ -35,8 +35,6 @@ public class HpZitherScoreAdapter extends BaseQuickAdapter<HpStaffEntity, BaseVi
         // getIdentifier returns 0 when no mipmap has that name.
         int drawableId = mContext.getResources().getIdentifier("module_hp_zither_qp" + item.getTag(),"mipmap",mContext.getPackageName());
         RequestBuilder<Drawable> drawableRequestBuilder = Glide.with(mContext).load(drawableId);
-        RequestOptions options = new RequestOptions().centerCrop();
-        // Only the 1px rounded-corner transform is applied to the request.
         drawableRequestBuilder.apply(RequestOptions.bitmapTransform(new RoundedCorners(1))
         ).into(iv);
     }
