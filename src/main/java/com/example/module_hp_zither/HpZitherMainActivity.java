@@ -11,13 +11,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.example.module_hp_zither.BR;
-import com.example.module_hp_zither.R;
 import com.example.module_hp_zither.activity.HpZitherNewsActivity;
 import com.example.module_hp_zither.activity.HpZitherScoreActivity;
 import com.example.module_hp_zither.adapter.HpZitherMainAdapter;
 import com.example.module_hp_zither.databinding.ActivityHpZitherMainBinding;
 import com.example.module_hp_zither.entity.HpZitherEntity;
+import com.example.module_hp_zither.utils.CommonRoute;
 import com.example.module_hp_zither.utils.HpSoundPlay;
 import com.example.module_hp_zither.utils.HpZitherUtils;
 import com.example.module_hp_zither.utils.MemberUtils;
@@ -201,10 +200,10 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
                 // 0 means stay on this page.
                 switch (integer){
                     case 4:  // 高分视频
-                        ARouter.getInstance().build("/hpVideoPlay/route/HpVideoPlayListMainActivity").navigation();
+                        ARouter.getInstance().build(CommonRoute.HP_VIDEO_PLAY_LIST_MAIN_ACTIVITY).navigation();
                         break;
                     case 1:  // 设置
-                        ARouter.getInstance().build("/setting/route/ModuleSettingMainActivity").navigation();
+                        ARouter.getInstance().build(CommonRoute.COMMON_SETTING_ACTIVITY).navigation();
                         break;
                     case 2:  // 谱
                         navigateTo(HpZitherScoreActivity.class);
@@ -231,7 +230,7 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
         for (int index = 0; index < 21; index++) {
 
             // Rows that are not laid out return null and are skipped, so they cannot be pressed.
-            final LinearLayout childView = (LinearLayout) mLinearLayoutManager.findViewByPosition(index);
+            final View childView = mLinearLayoutManager.findViewByPosition(index);
 
             if (childView == null){
                 continue;
@@ -240,7 +239,7 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
             final LinearLayout qxLeftLv = childView.findViewById(R.id.item_hp_zither_qx_left);
             final LinearLayout qxRightLv = childView.findViewById(R.id.item_hp_zither_qx_right);
 
-            final Boolean inRangeOfQxLeftView = inRangeOfView(qxLeftLv, event, pointerIndex);
+            final boolean inRangeOfQxLeftView = inRangeOfView(qxLeftLv, event, pointerIndex);
             if (inRangeOfQxLeftView) {
                 mDataList.get(index).setPressLeft(true);
                 mDataList.get(index).setPressLeftPointerId(pointerId);
@@ -254,7 +253,7 @@ public class HpZitherMainActivity extends BaseMvvmActivity<ActivityHpZitherMainB
             }
 
 
-            final Boolean inRangeOfQxRightView = inRangeOfView(qxRightLv, event, pointerIndex);
+            final boolean inRangeOfQxRightView = inRangeOfView(qxRightLv, event, pointerIndex);
             if (inRangeOfQxRightView) {
 
                 mDataList.get(index).setPressRight(true);
